@@ -78,8 +78,8 @@ public class ModItemModelsProvider extends ItemModelProvider {
         // "ice_ether_sword" gives model item/ice_ether_sword and texture
         // ice_ether_mod:item/ice_ether_sword.
         return withExistingParent( item.getId().m_135815_(),
-                ResourceLocation.withDefaultNamespace("item/handheld"))
+                new ResourceLocation("item/handheld"))
                 .texture("layer0",
-                        ResourceLocation.fromNamespaceAndPath("ice_ether_mod","item/" + item.getId().m_135815_()));
+                        new ResourceLocation("ice_ether_mod","item/" + item.getId().m_135815_()));
     }
 }
