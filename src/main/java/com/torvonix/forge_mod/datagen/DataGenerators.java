@@ -13,6 +13,7 @@ import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -28,7 +29,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -55,9 +58,8 @@ public class DataGenerators {
         PackOutput packOutput = generator.getPackOutput();
 
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
-        // The return value is discarded; only the event's lookup provider and generator are used
-        // below.
-        event.getExistingFileHelper();
+        // The model and tag providers check through this helper that the files they name exist.
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
 
         // The configured feature registry is populated first because the placed feature bootstrap
         // looks up ICE_ETHER_ORE_CF by key.
@@ -95,5 +97,17 @@ public class DataGenerators {
         // namespace.
         generator.addProvider(event.includeServer(),
                 new DatapackBuiltinEntriesProvider(packOutput, lookupProvider, builder, Set.of(MODID)));
+        generator.addProvider(event.includeServer(), new ModRecipesProvider(packOutput));
+        generator.addProvider(event.includeServer(), new LootTableProvider(packOutput, Set.of(), List.of(
+                new LootTableProvider.SubProviderEntry(ModBlockLootTablesProvider::new, LootContextParamSets.f_81421_))));
+        ModBlockTagsProvider blockTagsProvider = generator.addProvider(event.includeServer(),
+                new ModBlockTagsProvider(packOutput, lookupProvider, existingFileHelper));
+        generator.addProvider(event.includeServer(),
+                new ModItemTagsProvider(packOutput, lookupProvider, blockTagsProvider.m_274426_(), existingFileHelper));
+
+        generator.addProvider(event.includeClient(), new ModBlockStateProvider(packOutput, existingFileHelper));
+        generator.addProvider(event.includeClient(), new ModItemModelsProvider(packOutput, existingFileHelper));
+        generator.addProvider(event.includeClient(), new ModEnUsLangProvider(packOutput));
+        generator.addProvider(event.includeClient(), new ModZhCnLangProvider(packOutput));
     }
 }
