@@ -1,5 +1,6 @@
 package com.torvonix.forge_mod.item;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
@@ -16,17 +17,16 @@ import net.minecraft.world.item.crafting.Ingredient;
  * asked.
  */
 public enum ModArmorMaterials implements ArmorMaterial {
-    ICE_ETHER("ice_ether", 30, new int[]{3, 8, 6, 3}, 15, SoundEvents.f_11673_, 2.0f, 0.0f, Moditems.ICE_ETHER),
-    COMPRESS_1_ICE_ETHER("compress_1_ice_ether", 40, new int[]{4, 9, 7, 4}, 18, SoundEvents.f_11673_, 3.0f, 0.05f, Moditems.COMPRESS_1_ICE_ETHER),
-    COMPRESS_2_ICE_ETHER("compress_2_ice_ether", 50, new int[]{5, 10, 8, 5}, 20, SoundEvents.f_11673_, 4.0f, 0.1f, Moditems.COMPRESS_2_ICE_ETHER),
-    COMPRESS_3_ICE_ETHER("compress_3_ice_ether", 65, new int[]{6, 11, 9, 6}, 22, SoundEvents.f_11679_, 5.0f, 0.15f, Moditems.COMPRESS_3_ICE_ETHER),
-    COMPRESS_4_ICE_ETHER("compress_4_ice_ether", 85, new int[]{8, 13, 11, 8}, 25, SoundEvents.f_11679_, 6.0f, 0.2f, Moditems.COMPRESS_4_ICE_ETHER);
+    ICE_ETHER(30, new int[]{3, 8, 6, 3}, 15, SoundEvents.f_11673_, 2.0f, 0.0f, Moditems.ICE_ETHER),
+    COMPRESS_1_ICE_ETHER(40, new int[]{4, 9, 7, 4}, 18, SoundEvents.f_11673_, 3.0f, 0.05f, Moditems.COMPRESS_1_ICE_ETHER),
+    COMPRESS_2_ICE_ETHER(50, new int[]{5, 10, 8, 5}, 20, SoundEvents.f_11673_, 4.0f, 0.1f, Moditems.COMPRESS_2_ICE_ETHER),
+    COMPRESS_3_ICE_ETHER(65, new int[]{6, 11, 9, 6}, 22, SoundEvents.f_11679_, 5.0f, 0.15f, Moditems.COMPRESS_3_ICE_ETHER),
+    COMPRESS_4_ICE_ETHER(85, new int[]{8, 13, 11, 8}, 25, SoundEvents.f_11679_, 6.0f, 0.2f, Moditems.COMPRESS_4_ICE_ETHER);
 
     // Base durability of helmet, chestplate, leggings and boots, in ArmorItem.Type order; the
     // material's multiplier scales it.
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
-    private final String name;
     private final int durabilityMultiplier;
     private final int[] protection;
     private final int enchantmentValue;
@@ -35,9 +35,8 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final float knockbackResistance;
     private final Supplier<Item> repairItem;
 
-    ModArmorMaterials(String name, int durabilityMultiplier, int[] protection, int enchantmentValue, SoundEvent equipSound,
+    ModArmorMaterials(int durabilityMultiplier, int[] protection, int enchantmentValue, SoundEvent equipSound,
                       float toughness, float knockbackResistance, Supplier<Item> repairItem) {
-        this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protection = protection;
         this.enchantmentValue = enchantmentValue;
@@ -74,7 +73,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     @Override
     public String m_6082_() {
-        return "ice_ether_mod:" + name;
+        return "ice_ether_mod:" + name().toLowerCase(Locale.ROOT);
     }
 
     @Override
