@@ -30,10 +30,10 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
 
     protected abstract void registerModels();
 
-    /** The model at folder/path, in the mod's namespace unless the path names one. */
+    /** The model at folder/path, in the mod's namespace unless the path names one; a path with a slash keeps no folder. */
     public T getBuilder(String path) {
         ResourceLocation name = path.contains(":") ? new ResourceLocation(path) : new ResourceLocation(modid, path);
-        ResourceLocation location = new ResourceLocation(name.namespace(), folder + "/" + name.path());
+        ResourceLocation location = name.path().contains("/") ? name : new ResourceLocation(name.namespace(), folder + "/" + name.path());
         return generatedModels.computeIfAbsent(location, key -> factory.apply(key, existingFileHelper));
     }
 

@@ -27,7 +27,9 @@ public class ModItemModelsProvider extends ItemModelProvider {
         // path>, so a texture of that exact name must exist.
         basicItem(Moditems.ICE_ETHER.get());
         basicItem(Moditems.RAW_ICE_ETHER.get());
-        basicItem(Moditems.CARDBOARD.get());
+        // Forge adds no item/ folder to a path that has a slash, so cardboard names its own.
+        withExistingParent("item/" + Moditems.CARDBOARD.getId().m_135815_(), new ResourceLocation("item/generated"))
+                .texture("layer0", new ResourceLocation("ice_ether_mod", "item/" + Moditems.CARDBOARD.getId().m_135815_()));
 
         basicItem(Moditems.COMPRESS_1_ICE_ETHER.get());
         basicItem(Moditems.COMPRESS_2_ICE_ETHER.get());
