@@ -112,7 +112,7 @@ class DataGeneratorsTest {
     }
 
     @Test
-    void oreFeatures() throws IOException {
+    void oreFeatures() throws Exception {
         JsonObject configured = json("data/ice_ether_mod/worldgen/configured_feature/ice_ether_ore.json");
         JsonArray targets = configured.getAsJsonObject("config").getAsJsonArray("targets");
         assertEquals("minecraft:ore 9 minecraft:stone_ore_replaceables minecraft:deepslate_ore_replaceables ice_ether_mod:ice_ether_ore",
@@ -123,5 +123,10 @@ class DataGeneratorsTest {
         assertEquals("ice_ether_mod:ice_ether_ore 7 -64 64 minecraft:biome", get(placed, "feature") + " " + get(placement.get(0).getAsJsonObject(), "count")
                 + " " + get(placement.get(2).getAsJsonObject(), "height", "min_inclusive", "absolute")
                 + " " + get(placement.get(2).getAsJsonObject(), "height", "max_inclusive", "absolute") + " " + get(placement.get(3).getAsJsonObject(), "type"));
+        JsonObject modifier = JsonParser.parseString(Files.readString(Path.of(DataGeneratorsTest.class
+                .getResource("/data/ice_ether_mod/forge/biome_modifier/ice_ether_ore.json").toURI()))).getAsJsonObject();
+        String[] feature = get(modifier, "features").split(":");
+        assertEquals("forge:add_features #minecraft:is_overworld underground_ores true", get(modifier, "type") + " " + get(modifier, "biomes")
+                + " " + get(modifier, "step") + " " + Files.isRegularFile(out.resolve("data/" + feature[0] + "/worldgen/placed_feature/" + feature[1] + ".json")));
     }
 }
