@@ -23,15 +23,16 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        // All storage and compressed blocks share one tool tag, and the ore gets a separate tag
-        // below.
+        // All storage and compressed blocks and the ore share one tool tag, and the ore also gets
+        // a mining level tag below.
         this.m_206424_(BlockTags.f_144282_)
                 .m_255245_(ModBlocks.ICE_ETHER_BLOCK.get())
                 .m_255245_(ModBlocks.RAW_ICE_ETHER_BLOCK.get())
                 .m_255245_(ModBlocks.COMPRESS_1_ICE_ETHER_BLOCK.get())
                 .m_255245_(ModBlocks.COMPRESS_2_ICE_ETHER_BLOCK.get())
                 .m_255245_(ModBlocks.COMPRESS_3_ICE_ETHER_BLOCK.get())
-                .m_255245_(ModBlocks.COMPRESS_4_ICE_ETHER_BLOCK.get());
+                .m_255245_(ModBlocks.COMPRESS_4_ICE_ETHER_BLOCK.get())
+                .m_255245_(ModBlocks.ICE_ETHER_ORE.get());
 
         this.m_206424_(BlockTags.f_144284_).m_255245_(ModBlocks.ICE_ETHER_ORE.get());
     }

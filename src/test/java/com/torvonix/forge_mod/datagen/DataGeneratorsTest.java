@@ -96,7 +96,8 @@ class DataGeneratorsTest {
 
     @Test
     void blockAndItemTags() throws IOException {
-        assertEquals(6, json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").size());
+        JsonArray pickaxe = json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values");
+        assertEquals("7 ice_ether_mod:ice_ether_ore", pickaxe.size() + " " + pickaxe.get(6).getAsString());
         assertEquals("[\"ice_ether_mod:ice_ether_ore\"]", json("data/minecraft/tags/blocks/needs_diamond_tool.json").getAsJsonArray("values").toString());
         assertEquals(20, json("data/minecraft/tags/items/trimmable_armor.json").getAsJsonArray("values").size());
     }
