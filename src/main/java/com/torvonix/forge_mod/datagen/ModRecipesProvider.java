@@ -376,7 +376,7 @@ public class ModRecipesProvider extends RecipeProvider implements IConditionBuil
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.ICE_ETHER_ORE.get())
                 .m_126209_(ModBlocks.RAW_ICE_ETHER_BLOCK.get())
                 .m_126209_(Blocks.f_50069_)
-                .m_126132_(m_176602_(Moditems.RAW_ICE_ETHER.get()), m_125977_(Moditems.RAW_ICE_ETHER.get()))
+                .m_126132_(m_176602_(ModBlocks.RAW_ICE_ETHER_BLOCK.get()), m_125977_(ModBlocks.RAW_ICE_ETHER_BLOCK.get()))
                 .m_126132_(m_176602_(Blocks.f_50069_), m_125977_(Blocks.f_50069_))
                 .m_176498_(pWriter);
 
