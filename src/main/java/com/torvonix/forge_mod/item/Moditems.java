@@ -34,10 +34,10 @@ public class Moditems {
      * must use the same "material/cardboard" path.
      */
     public static final RegistryObject<Item> CARDBOARD = ITEMS.register("material/cardboard", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> COMPRESS_1_ICE_ETHER = ITEMS.register("compress_1_ice_ether", () -> new Item((new Item.Properties())));
-    public static final RegistryObject<Item> COMPRESS_2_ICE_ETHER = ITEMS.register("compress_2_ice_ether", () -> new Item((new Item.Properties())));
-    public static final RegistryObject<Item> COMPRESS_3_ICE_ETHER = ITEMS.register("compress_3_ice_ether", () -> new Item((new Item.Properties())));
-    public static final RegistryObject<Item> COMPRESS_4_ICE_ETHER = ITEMS.register("compress_4_ice_ether", () -> new Item((new Item.Properties())));
+    public static final RegistryObject<Item> COMPRESS_1_ICE_ETHER = ITEMS.register("compress_1_ice_ether", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> COMPRESS_2_ICE_ETHER = ITEMS.register("compress_2_ice_ether", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> COMPRESS_3_ICE_ETHER = ITEMS.register("compress_3_ice_ether", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> COMPRESS_4_ICE_ETHER = ITEMS.register("compress_4_ice_ether", () -> new Item(new Item.Properties()));
 
 
     /**
