@@ -68,7 +68,7 @@ public class CustomArmorItem extends ArmorItem {
             if(pEntity instanceof Player player){
                 // A cheap check that all four slots hold something comes first, so the material
                 // scan is skipped for partly armored players.
-                if(hasFullSuitbleArmor(player)){
+                if(hasFullSuitableArmor(player)){
                     evaluateArmorEffects(player);
                 }
             }
@@ -87,14 +87,13 @@ public class CustomArmorItem extends ArmorItem {
 
             if(hasCorrectMaterialArmorOn(material,player)){
                 for(MobEffectInstance effect : effects){
-                    // The copy keeps the shared template in the static map from being tied to, or
-                    // changed through, one player's active effect.
-                    MobEffectInstance ActiveEffect = new MobEffectInstance(effect);
                     // An effect of the same type that is already active, from any source or at any
                     // level, is left alone. With a 1-tick duration, the set effect lapses and is
                     // re-added on a later call instead of stacking.
                     if(!player.m_21023_(effect.m_19544_())){
-                        player.m_7292_(ActiveEffect);
+                        // The copy keeps the shared template in the static map from being tied to, or
+                        // changed through, one player's active effect.
+                        player.m_7292_(new MobEffectInstance(effect));
                     }
                 }
 
@@ -126,7 +125,7 @@ public class CustomArmorItem extends ArmorItem {
      * Only checks that each armor slot is non-empty. Whether the pieces share a material is
      * checked per entry in hasCorrectMaterialArmorOn.
      */
-    private boolean hasFullSuitbleArmor(Player player){
+    private boolean hasFullSuitableArmor(Player player){
         ItemStack helmet = player.m_150109_().m_36052_(3);
         ItemStack chestplate = player.m_150109_().m_36052_(2);
         ItemStack leggings = player.m_150109_().m_36052_(1);
