@@ -391,7 +391,7 @@ public class ModRecipesProvider extends RecipeProvider implements IConditionBuil
                                     RecipeCategory pCategory,
                                     ItemLike pResult,
                                     float pExperience,
-                                    int pCookingTIme,
+                                    int pCookingTime,
                                     String pGroup) {
         m_245809_(pFinishedRecipeConsumer,
                 RecipeSerializer.f_44091_,
@@ -399,7 +399,7 @@ public class ModRecipesProvider extends RecipeProvider implements IConditionBuil
                 pCategory,
                 pResult,
                 pExperience,
-                pCookingTIme,
+                pCookingTime,
                 pGroup,
                 "_from_smelting");
     }
